@@ -23,7 +23,7 @@ public class UHCItemGroup extends UHCmainessentialsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196100_at, (int) (1));
+				return new ItemStack(Items.field_196100_at, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,9 +56,6 @@ public class GoldenheadItem extends UHCmainessentialsElements.ModElement {
 			// The base result is kept and returned unchanged; the procedure only adds effects on
 			// top of it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -47,7 +47,7 @@ public class GoldenheadItem extends UHCmainessentialsElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -57,9 +57,9 @@ public class GoldenheadItem extends UHCmainessentialsElements.ModElement {
 			// top of it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldenheadOnFoodRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GoldenheadOnFoodRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
